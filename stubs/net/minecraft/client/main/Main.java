@@ -6,6 +6,8 @@ import java.lang.reflect.Method;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 
 public class Main {
+	static final RecipeBookComponentMixin BOOK = new RecipeBookComponentMixin() {};
+
 	public static void main(String[] args) throws Exception {
 		CallbackInfoReturnable<Integer> left = new CallbackInfoReturnable<>("updateScreenPosition", true);
 		CallbackInfoReturnable<Boolean> beside = new CallbackInfoReturnable<>("isOffsetNextToMainGUI", true);
@@ -21,6 +23,6 @@ public class Main {
 			if (method.getName().equals("noscreenmove$" + name))
 				handler = method;
 		handler.setAccessible(true);
-		return handler.invoke(new RecipeBookComponentMixin() {}, args);
+		return handler.invoke(BOOK, args);
 	}
 }
